@@ -1,0 +1,5 @@
+package com.mitevik.bubblexslice;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
